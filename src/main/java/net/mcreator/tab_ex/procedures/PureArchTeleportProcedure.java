@@ -93,13 +93,10 @@ public class PureArchTeleportProcedure {
 					TabExMod.queueServerWork(100, () -> {
 						if (sourceentity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _servLvl5) {
 							ResourceKey<Level> destinationType = Level.OVERWORLD;
-							// Returning here also ends this callback before the step at 100 is
-							// queued, so a player already in the overworld gets neither the
-							// advancement nor the respawn teleport.
-							if (_player.level().dimension() == destinationType)
-								return;
+							// A player already in the overworld is not moved, but still gets the
+							// advancement and the respawn teleport queued below.
 							ServerLevel nextLevel = _servLvl5.getServer().getLevel(destinationType);
-							if (nextLevel != null) {
+							if (nextLevel != null && _player.level().dimension() != destinationType) {
 								// The client is told of the exit before the move. Abilities and
 								// effects are resent afterwards, as they are not carried over by
 								// the dimension change alone.

@@ -119,9 +119,10 @@ class PureArchTeleportProcedureTest {
 
 		ServerPlayer inOverworld = new ServerPlayer(overworld);
 		strike(overworld, inOverworld);
-		assertFalse(done(inOverworld));
-		assertEquals(List.of(0.0, 0.0, 0.0), at(inOverworld));
-		assertEquals(3, overworld.getAllEntities().size());
+		assertTrue(done(inOverworld) && inOverworld.connection.sentPackets.isEmpty());
+		assertEquals(List.of(8.0, 71.0, -4.0), at(inOverworld));
+		strike(overworld, inOverworld);
+		assertEquals(4, overworld.getAllEntities().size());
 
 		LivingEntity notAPlayer = new LivingEntity(end);
 		strike(end, notAPlayer);
