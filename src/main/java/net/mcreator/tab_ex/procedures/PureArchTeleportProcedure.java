@@ -16,7 +16,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -25,7 +24,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
@@ -38,20 +36,19 @@ public class PureArchTeleportProcedure {
 		// With 80% chance, move the entity to within 12 blocks horizontally and 1 block vertically
 		// of the source entity. The sound plays at the old x, y, z.
 		if (Math.random() < 0.8) {
-			Entity _ent = entity;
 			double _myX = sourceentity.getX() + Mth.nextDouble(RandomSource.create(), -12, 12);
 			double _myY = sourceentity.getY() + Mth.nextDouble(RandomSource.create(), -1, 1);
 			double _myZ = sourceentity.getZ() + Mth.nextDouble(RandomSource.create(), -12, 12);
-			_ent.teleportTo(_myX, _myY, _myZ);
+			entity.teleportTo(_myX, _myY, _myZ);
 			// A server player also needs the connection teleport so the client takes the new
 			// position.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(_myX, _myY, _myZ, _ent.getYRot(), _ent.getXRot());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(_myX, _myY, _myZ, entity.getYRot(), entity.getXRot());
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:arch_warp")), SoundSource.HOSTILE, 1, 1);
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:arch_warp")), SoundSource.HOSTILE, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:arch_warp")), SoundSource.HOSTILE, 1, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:arch_warp")), SoundSource.HOSTILE, 1, 1, false);
 				}
 			}
 		}
@@ -63,9 +60,9 @@ public class PureArchTeleportProcedure {
 				entity.setDeltaMovement(new Vec3(0, 3, 0));
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:arch_sentinel_leave")), SoundSource.MASTER, 1, 1);
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:arch_sentinel_leave")), SoundSource.MASTER, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:arch_sentinel_leave")), SoundSource.MASTER, 1, 1, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("tab_ex:arch_sentinel_leave")), SoundSource.MASTER, 1, 1, false);
 					}
 				}
 				TabExMod.queueServerWork(20, () -> {
@@ -73,7 +70,7 @@ public class PureArchTeleportProcedure {
 					if (!entity.level().isClientSide())
 						entity.discard();
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, sourceentity.getX(), sourceentity.getY(), sourceentity.getZ(), new ItemStack((ItemLike) TabExModItems.PURE_ARCH_CORE.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, sourceentity.getX(), sourceentity.getY(), sourceentity.getZ(), new ItemStack(TabExModItems.PURE_ARCH_CORE.get()));
 						// The core can be picked up at once and never despawns.
 						entityToSpawn.setPickUpDelay(0);
 						entityToSpawn.setUnlimitedLifetime();
@@ -84,18 +81,18 @@ public class PureArchTeleportProcedure {
 							&& _plrAdvCheck.getAdvancements().getOrStartProgress(_servLvlAdvCheck.getServer().getAdvancements()
 									.get(Identifier.parse("tab_ex:pure_angel_feller_advancement"))).isDone())) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, sourceentity.getX(), sourceentity.getY(), sourceentity.getZ(), new ItemStack((ItemLike) TabExModItems.PURE_ARCH_CORE.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, sourceentity.getX(), sourceentity.getY(), sourceentity.getZ(), new ItemStack(TabExModItems.PURE_ARCH_CORE.get()));
 							entityToSpawn.setPickUpDelay(0);
 							entityToSpawn.setUnlimitedLifetime();
 							_level.addFreshEntity(entityToSpawn);
 						}
 					}
 					TabExMod.queueServerWork(100, () -> {
-						if (sourceentity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _servLvl5) {
+						if (sourceentity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _servLvl) {
 							ResourceKey<Level> destinationType = Level.OVERWORLD;
 							// A player already in the overworld is not moved, but still gets the
 							// advancement and the respawn teleport queued below.
-							ServerLevel nextLevel = _servLvl5.getServer().getLevel(destinationType);
+							ServerLevel nextLevel = _servLvl.getServer().getLevel(destinationType);
 							if (nextLevel != null && _player.level().dimension() != destinationType) {
 								// The client is told of the exit before the move. Abilities and
 								// effects are resent afterwards, as they are not carried over by
@@ -122,11 +119,10 @@ public class PureArchTeleportProcedure {
 								}
 							}
 							// Send the source entity to its respawn point
-							Entity _ent = sourceentity;
 							// The player's own respawn point is used only if it lies in their
 							// current dimension; otherwise that level's world spawn is used.
 							// Non-players go to 0, 1, 0.
-							double _myX0 = sourceentity instanceof ServerPlayer _player
+							double _myX = sourceentity instanceof ServerPlayer _player
 									? _player.getRespawnConfig() != null && ServerPlayer.RespawnConfig.getDimensionOrDefault(_player.getRespawnConfig()).equals(_player.level().dimension())
 											? _player.getRespawnConfig().respawnData().pos().getX()
 											: _player.level().getLevelData().getRespawnData().pos().getX()
@@ -137,14 +133,14 @@ public class PureArchTeleportProcedure {
 											? _player.getRespawnConfig().respawnData().pos().getY()
 											: _player.level().getLevelData().getRespawnData().pos().getY()
 									: 0) + 1;
-							double _myZ0 = sourceentity instanceof ServerPlayer _player
+							double _myZ = sourceentity instanceof ServerPlayer _player
 									? _player.getRespawnConfig() != null && ServerPlayer.RespawnConfig.getDimensionOrDefault(_player.getRespawnConfig()).equals(_player.level().dimension())
 											? _player.getRespawnConfig().respawnData().pos().getZ()
 											: _player.level().getLevelData().getRespawnData().pos().getZ()
 									: 0;
-							_ent.teleportTo(_myX0, _myY, _myZ0);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport(_myX0, _myY, _myZ0, _ent.getYRot(), _ent.getXRot());
+							sourceentity.teleportTo(_myX, _myY, _myZ);
+							if (sourceentity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.connection.teleport(_myX, _myY, _myZ, sourceentity.getYRot(), sourceentity.getXRot());
 						});
 					});
 				});
